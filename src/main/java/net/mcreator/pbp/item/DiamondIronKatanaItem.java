@@ -1,0 +1,18 @@
+package net.mcreator.pbp.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class DiamondIronKatanaItem extends Item {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 1811, 8.4f, 0f, 10,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("pbp:diamond_iron_katana_repair_items")));
+
+	public DiamondIronKatanaItem(Item.Properties properties) {
+		// Lighter and faster than the sword: damage 1 + 4.1 = 5.1, speed 4 - 1.8 = 2.2.
+		super(properties.sword(TOOL_MATERIAL, 4.1f, -1.8f));
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.pbp.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class IronKatanaItem extends Item {
+
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 250, 6f,
+
+			0f, 14,
+
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("pbp:iron_katana_repair_items")));
+
+	public IronKatanaItem(Item.Properties properties) {
+
+		// 1 + 3.3 = 4.3 damage at 2.2 swings per second. Unlike the quartz katana, it is not fire
+		// resistant.
+		super(properties.sword(TOOL_MATERIAL, 3.3f, -1.8f));
+
+	}
+
+}

@@ -1,0 +1,14 @@
+package net.mcreator.pbp.item;
+
+import net.minecraft.world.item.Item;
+
+public class QuartzCasingItem extends Item {
+
+	public QuartzCasingItem(Item.Properties properties) {
+
+		// Default properties only: it stacks to 64 and burns in fire.
+		super(properties);
+
+	}
+
+}
