@@ -69,6 +69,7 @@ class PbpModItemsTest {
 		assertInstanceOf(TinShovelItem.class, assertInstanceOf(ShovelItem.class, PbpModItems.TIN_SHOVEL.get()));
 		assertInstanceOf(TinHoeItem.class, assertInstanceOf(HoeItem.class, PbpModItems.TIN_HOE.get()));
 		assertEquals(8, modifier(PbpModItems.TIN_AXE, Attributes.ATTACK_DAMAGE), 1e-6);
+		assertEquals(PbpModItems.AMBER_SWORD.get().components().get(DataComponents.TOOL), PbpModItems.GILDED_BLACKSTONE_KATANA.get().components().get(DataComponents.TOOL));
 	}
 
 	@Test

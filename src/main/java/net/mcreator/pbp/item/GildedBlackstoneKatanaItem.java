@@ -12,7 +12,7 @@ public class GildedBlackstoneKatanaItem extends Item {
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("pbp:gilded_blackstone_katana_repair_items")));
 
 	public GildedBlackstoneKatanaItem(Item.Properties properties) {
-		// Uses pickaxe() stats and mining: damage 1 + 3.4 = 4.4, speed 4 - 1.8 = 2.2.
-		super(properties.pickaxe(TOOL_MATERIAL, 3.4f, -1.8f).fireResistant());
+		// Damage 1 + 3.4 = 4.4, speed 4 - 1.8 = 2.2.
+		super(properties.sword(TOOL_MATERIAL, 3.4f, -1.8f).fireResistant());
 	}
 }
