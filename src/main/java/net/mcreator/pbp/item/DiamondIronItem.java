@@ -21,7 +21,7 @@ public abstract class DiamondIronItem extends Item {
 	 * Durability is the per-slot base times 35: helmet 11 × 35 = 385, chestplate 16 × 35 = 560.
 	 * BODY only matters for body armor, which no piece here uses.
 	 */
-	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(((int) 35), Map.of(
+	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(35, Map.of(
 			ArmorType.BOOTS, 3,
 			ArmorType.LEGGINGS, 6,
 			ArmorType.CHESTPLATE, 8,

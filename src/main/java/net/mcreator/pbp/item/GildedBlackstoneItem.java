@@ -22,7 +22,7 @@ public abstract class GildedBlackstoneItem extends Item {
 	 * Durability is the per-slot base times 15: helmet 11 × 15 = 165, chestplate 16 × 15 = 240. No
 	 * toughness; each piece adds 0.1 knockback resistance, 0.4 for four pieces.
 	 */
-	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(((int) 15), Map.of(
+	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(15, Map.of(
 			ArmorType.BOOTS, 2,
 			ArmorType.LEGGINGS, 5,
 			ArmorType.CHESTPLATE, 6,
